@@ -53,7 +53,7 @@ public class JniTestHelper {
 
 	public static void openUrl(String url) {
 
-		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 		// Throws ActivityNotFoundException if no app can open the URL.
 		sActivity.startActivity(intent);
 
