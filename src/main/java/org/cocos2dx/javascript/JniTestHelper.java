@@ -1,6 +1,6 @@
 package org.cocos2dx.javascript;
 
-import a.a.a_2;
+import ad.VideoAd;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -35,7 +35,7 @@ public class JniTestHelper {
 
 	public static void showVideoAD(int gold) {
 
-		a_2.a(gold);
+		VideoAd.show(gold);
 
 	}
 

@@ -1,11 +1,11 @@
 // Stand-in for the rewarded video ad service.
-package a.a;
+package ad;
 
 import android.util.Log;
 
-public class a_2 {
+public class VideoAd {
 
-	public static void a(int gold) {
+	public static void show(int gold) {
 
 		Log.i("ad", "video " + gold);
 	}
